@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public record World(String name) {
+
+    public String getName() { return name; }
+}

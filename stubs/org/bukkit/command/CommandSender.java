@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+import java.util.*;
+
+public class CommandSender {
+
+    public final Set<String> permissions = new HashSet<>();
+    public final List<String> messages = new ArrayList<>();
+
+    public boolean hasPermission(String name) { return permissions.contains(name); }
+
+    public void sendMessage(String message) { messages.add(message); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.util.*;
+
+public class FileConfiguration extends HashMap<String, Object> {
+
+    public String getString(String path) { return (String) get(path); }
+
+    public List<String> getStringList(String path) { return (List<String>) get(path); }
+}
