@@ -1,7 +1,7 @@
 package fr.norvazo.main;
 
 import static org.bukkit.Bukkit.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.InputStream;
 import java.nio.file.*;
