@@ -20,7 +20,7 @@ public class Messages {
     private static String noPermissionMessage;
     private static String configReloadedMessage;
 
-    private static List<World> allWorlds = new ArrayList<>();
+    private static List<World> disabledWorlds = new ArrayList<>();
 
     private static Logger logger;
 
@@ -38,11 +38,11 @@ public class Messages {
         noPermissionMessage = config.getString("no-permission");
         configReloadedMessage = config.getString("config-reloaded");
 
-        allWorlds.clear();
+        disabledWorlds.clear();
         // Names are resolved to World objects here; a world loaded after this call isn't matched
         // until the next reload.
         for(String worldName : config.getStringList("disabled-worlds")) {
-            allWorlds.add(Bukkit.getWorld(worldName));
+            disabledWorlds.add(Bukkit.getWorld(worldName));
         }
 
 
@@ -60,7 +60,7 @@ public class Messages {
     /**
      * Returns the live list, which each reload clears and refills.
      */
-    protected static List<World> getAllWorlds() {
-        return allWorlds;
+    protected static List<World> getDisabledWorlds() {
+        return disabledWorlds;
     }
 }

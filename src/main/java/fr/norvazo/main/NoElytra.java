@@ -31,7 +31,7 @@ public class NoElytra extends JavaPlugin implements Listener {
     public void onElytraToggle(EntityToggleGlideEvent event) {
         if(event.getEntity() instanceof Player) {
             // Only starting a glide is checked; stopping one always goes through.
-            if(event.isGliding() && Messages.getAllWorlds().contains(event.getEntity().getWorld())) {
+            if(event.isGliding() && Messages.getDisabledWorlds().contains(event.getEntity().getWorld())) {
                 // Gliding in a disabled world needs either the per-world or the wildcard permission
                 if(!event.getEntity().hasPermission("noelytra.use." + event.getEntity().getWorld().getName()) && !event.getEntity().hasPermission("noelytra.use.*")) {
                     // Cancelling keeps the player from entering glide state.
